@@ -48,8 +48,7 @@ public class DiademaHandler {
 
         List<? extends String> configList = TconDiademaPlusConfig.ENTITY_DIADEMA_MAP.get();
 
-        for (Object obj : configList) {
-            String entry = String.valueOf(obj);
+        for (String entry : configList) {
             if (!entry.contains("=")) continue;
 
             String[] parts = entry.split("=");
