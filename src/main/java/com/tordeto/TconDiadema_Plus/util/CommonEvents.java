@@ -20,9 +20,8 @@ public class CommonEvents {
 
     @SubscribeEvent
     public static void onEntityJoin(EntityJoinLevelEvent event) {
-        Entity entity = event.getEntity();
         if (!event.getLevel().m_5776_()) {
-            DiademaHandler.tryInjectDiadema(entity);
+            DiademaHandler.tryInjectDiadema(event.getEntity());
         }
     }
 }
